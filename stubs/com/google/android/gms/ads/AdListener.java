@@ -1,0 +1,8 @@
+// Stand-in for AdMob's ad listener, which is not served here: no ad event ever reaches it.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}

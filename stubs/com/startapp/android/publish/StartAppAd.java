@@ -1,0 +1,24 @@
+// Stand-in for StartApp's ads, which are not served here: no splash and no ad is ever shown.
+package com.startapp.android.publish;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+public class StartAppAd {
+
+    public StartAppAd(Context context) {
+    }
+
+    public static void showSplash(Activity activity, Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onBackPressed() {
+    }
+}
