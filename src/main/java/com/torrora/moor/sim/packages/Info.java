@@ -161,7 +161,7 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 			generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*444#")));
 			generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*1*1*"+number+amount+"#")));
 		}
-		if(id==2){
+		if(id==4){
 			call.setImageResource(R.drawable.zong_call_button);
 			sms.setImageResource(R.drawable.zong_sms_button);
 			internet.setImageResource(R.drawable.zong_internet_button);
@@ -171,7 +171,7 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 			shareBalance.setImageResource(R.drawable.zong_blnce_share);
 			
 			generalNumber= Uri.parse("");
-			// No generalShare is built for id 2; its share button shows an image instead of
+			// No generalShare is built for id 4; its share button shows an image instead of
 			// dialing.
 			generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*222#")));
 		}
@@ -187,7 +187,7 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 			generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*124#")));
 			generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*828*"+number+amount+"#")));
 		}
-		if(id==4){
+		if(id==2){
 			call.setImageResource(R.drawable.warid_call_button);
 			sms.setImageResource(R.drawable.warid_msg_button);
 			internet.setImageResource(R.drawable.warid_internet_button);
@@ -269,11 +269,11 @@ case R.id.shareBalance:
 			}
 			if(id==2){
 				waridblnce.setVisibility(View.VISIBLE);
-				waridblnce.setImageResource(R.drawable.zong_balance);
+				waridblnce.setImageResource(R.drawable.warid_balance);
 			}
 			if(id==4){
 				waridblnce.setVisibility(View.VISIBLE);
-				waridblnce.setImageResource(R.drawable.warid_balance);
+				waridblnce.setImageResource(R.drawable.zong_balance);
 		}
 		}
 	}
@@ -302,10 +302,10 @@ case R.id.shareBalance:
 				number = input1.getText().toString().trim();
 				amount = input2.getText().toString().trim();
 				// Only ids 0, 1 and 3 reach this dialog, so every id other than 0 and 1 gets
-				// "*828*". For id 0, number "123" and amount "50" give "*100*12350#", dialed as
-				// "*100*12350%23". The two inputs are joined with no separator.
+				// "*828*". For id 0, number "123" and amount "50" give "*100*123*50#", dialed as
+				// "*100*123*50%23".
 				String prefix = id==0 ? "*100*" : id==1 ? "*1*1*" : "*828*";
-				generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode(prefix+number+amount+"#")));
+				generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode(prefix+number+"*"+amount+"#")));
 				startActivity(generalShare);
 			}
 			

@@ -90,6 +90,7 @@ public class MobilinkActivity extends AppCompatActivity implements View.OnClickL
         checkBalance.setOnClickListener(this);
         shareBalance = (ImageView) findViewById(R.id.shareBalance);
         shareBalance.setOnClickListener(this);
+        generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*111#")));
 
     }
 
@@ -159,6 +160,9 @@ public class MobilinkActivity extends AppCompatActivity implements View.OnClickL
                 .setPositiveButton("Share",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
+                                number = input1.getText().toString().trim();
+                                amount = input2.getText().toString().trim();
+                                generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*100*" + number + "*" + amount + "#")));
                                 startActivity(generalShare);
                             }
                         })

@@ -90,6 +90,7 @@ public class TelenorActivity extends AppCompatActivity implements View.OnClickLi
         checkBalance.setOnClickListener(this);
         shareBalance = (ImageView) findViewById(R.id.shareBalance);
         shareBalance.setOnClickListener(this);
+        generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*444#")));
     }
 
     @Override
@@ -157,6 +158,9 @@ public class TelenorActivity extends AppCompatActivity implements View.OnClickLi
                 .setPositiveButton("Share",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
+                                number = input1.getText().toString().trim();
+                                amount = input2.getText().toString().trim();
+                                generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*1*1*" + number + "*" + amount + "#")));
                                 startActivity(generalShare);
                             }
                         })

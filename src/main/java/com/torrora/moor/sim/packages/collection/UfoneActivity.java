@@ -90,6 +90,7 @@ public class UfoneActivity extends AppCompatActivity implements View.OnClickList
         checkBalance.setOnClickListener(this);
         shareBalance = (ImageView) findViewById(R.id.shareBalance);
         shareBalance.setOnClickListener(this);
+        generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*124#")));
     }
 
     @Override
@@ -157,6 +158,9 @@ public class UfoneActivity extends AppCompatActivity implements View.OnClickList
                 .setPositiveButton("Share",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
+                                number = input1.getText().toString().trim();
+                                amount = input2.getText().toString().trim();
+                                generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*828*" + number + "*" + amount + "#")));
                                 startActivity(generalShare);
                             }
                         })

@@ -51,7 +51,7 @@ public class WaridActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_mobilink);
+        setContentView(R.layout.activity_warid);
         //advertisement implementation
         rl = (RelativeLayout)findViewById(R.id.AddRelativeLayout);
         // Create a banner ad. The ad size and ad unit ID must be set before calling loadAd.
@@ -120,6 +120,7 @@ public class WaridActivity extends AppCompatActivity implements View.OnClickList
         //share balance
         shareBalance = (ImageView)findViewById(R.id.shareBalance);
         shareBalance.setOnClickListener(this);
+        generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*100#")));
     }
 
 
@@ -186,11 +187,11 @@ public class WaridActivity extends AppCompatActivity implements View.OnClickList
 
                 } else if(id == 2){
                     waridblnce.setVisibility(View.VISIBLE);
-                    waridblnce.setImageResource(R.drawable.zong_balance);
+                    waridblnce.setImageResource(R.drawable.warid_balance);
 
                 }else if(id == 4){
                     waridblnce.setVisibility(View.VISIBLE);
-                    waridblnce.setImageResource(R.drawable.warid_balance);
+                    waridblnce.setImageResource(R.drawable.zong_balance);
                 }
                 break;
 

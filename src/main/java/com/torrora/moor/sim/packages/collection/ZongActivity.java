@@ -44,7 +44,7 @@ public class ZongActivity extends AppCompatActivity implements View.OnClickListe
     Intent waridIntent, infoIntent,generalIntent, generalShare;
     /**
      * Sent as the "id" extra on every InfoShow launch, and it also picks the share-balance branch.
-     * With 4, share balance shows the warid_balance image instead of the dialog.
+     * With 4, share balance shows the zong_balance image instead of the dialog.
      */
     int id = 4;
 
@@ -121,6 +121,7 @@ public class ZongActivity extends AppCompatActivity implements View.OnClickListe
         //share balance
         shareBalance = (ImageView)findViewById(R.id.shareBalance);
         shareBalance.setOnClickListener(this);
+        generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*222#")));
     }
 
 
@@ -187,11 +188,11 @@ public class ZongActivity extends AppCompatActivity implements View.OnClickListe
 
                 } else if(id == 2){
                     waridblnce.setVisibility(View.VISIBLE);
-                    waridblnce.setImageResource(R.drawable.zong_balance);
+                    waridblnce.setImageResource(R.drawable.warid_balance);
 
                 }else if(id == 4){
                     waridblnce.setVisibility(View.VISIBLE);
-                    waridblnce.setImageResource(R.drawable.warid_balance);
+                    waridblnce.setImageResource(R.drawable.zong_balance);
                 }
                 break;
 
