@@ -19,6 +19,10 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
+    /** Nothing is loaded, so there is nothing to release. */
+    public void destroy() {
+    }
+
     /** No ad is ever shown, so the view takes no room. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -306,7 +306,10 @@ case R.id.shareBalance:
 				// "*100*123*50%23".
 				String prefix = id==0 ? "*100*" : id==1 ? "*1*1*" : "*828*";
 				generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode(prefix+number+"*"+amount+"#")));
-				startActivity(generalShare);
+				// Like showBalance, dials only with CALL_PHONE.
+				if (ActivityCompat.checkSelfPermission(Info.this, Manifest.permission.CALL_PHONE) == 0) {
+					startActivity(generalShare);
+				}
 			}
 			
 			
@@ -355,6 +358,11 @@ case R.id.shareBalance:
 	        }
 	        return false;
 	   }
+	@Override
+	protected void onDestroy() {
+		adview.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * Every load uses a new default AdRequest.
 	 */

@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.torrora.moor.sim.packages.collection.MobilinkActivity;
+import com.torrora.moor.sim.packages.collection.TelenorActivity;
+import com.torrora.moor.sim.packages.collection.UfoneActivity;
 import com.torrora.moor.sim.packages.collection.WaridActivity;
 import com.torrora.moor.sim.packages.collection.ZongActivity;
 
@@ -41,14 +43,18 @@ public class BalanceTest {
 		return Robolectric.buildActivity(Info.class, intent).setup().get();
 	}
 
-	private static String share(Activity screen) {
+	private static Activity screen(Class<?> activity) {
+		return Robolectric.buildActivity(activity.asSubclass(Activity.class)).setup().get();
+	}
+
+	private static Intent share(Activity screen) {
 		screen.findViewById(R.id.shareBalance).performClick();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		((EditText) dialog.findViewById(R.id.input1)).setText("03001234567");
 		((EditText) dialog.findViewById(R.id.input2)).setText(" 50 ");
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf(screen).getNextStartedActivity().getDataString();
+		return shadowOf(screen).getNextStartedActivity();
 	}
 
 	@Test
@@ -60,13 +66,24 @@ public class BalanceTest {
 		Intent call = tap(mobilink, R.id.showBalance);
 		assertEquals(Intent.ACTION_CALL, call.getAction());
 		assertEquals("tel:*111%23", call.getDataString());
+		Class<?>[] screens = { TelenorActivity.class, UfoneActivity.class, WaridActivity.class, ZongActivity.class };
+		String[] codes = { "tel:*444%23", "tel:*124%23", "tel:*100%23", "tel:*222%23" };
+		for (int i = 0; i < screens.length; i++) {
+			assertEquals(codes[i], tap(screen(screens[i]), R.id.showBalance).getDataString());
+		}
 	}
 
 	@Test
-	public void shareDialsNumberThenAmountAndCancelDialsNothing() {
+	public void shareDialsNumberThenAmountOnlyWithCallPermissionAndCancelDialsNothing() {
 		MobilinkActivity mobilink = Robolectric.buildActivity(MobilinkActivity.class).setup().get();
-		assertEquals("tel:*100*03001234567*50%23", share(mobilink));
-		assertEquals("tel:*1*1*03001234567*50%23", share(info(1)));
+		assertNull(share(mobilink));
+		assertNull(share(info(1)));
+
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+		assertEquals("tel:*100*03001234567*50%23", share(mobilink).getDataString());
+		assertEquals("tel:*1*1*03001234567*50%23", share(info(1)).getDataString());
+		assertEquals("tel:*1*1*03001234567*50%23", share(screen(TelenorActivity.class)).getDataString());
+		assertEquals("tel:*828*03001234567*50%23", share(screen(UfoneActivity.class)).getDataString());
 
 		mobilink.findViewById(R.id.shareBalance).performClick();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -163,7 +163,9 @@ public class MobilinkActivity extends AppCompatActivity implements View.OnClickL
                                 number = input1.getText().toString().trim();
                                 amount = input2.getText().toString().trim();
                                 generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*100*" + number + "*" + amount + "#")));
-                                startActivity(generalShare);
+                                if (ActivityCompat.checkSelfPermission(MobilinkActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                                    startActivity(generalShare);
+                                }
                             }
                         })
                 .setNegativeButton("Cancel",
@@ -177,6 +179,12 @@ public class MobilinkActivity extends AppCompatActivity implements View.OnClickL
         alert.show();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();

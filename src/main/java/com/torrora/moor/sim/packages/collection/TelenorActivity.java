@@ -161,7 +161,9 @@ public class TelenorActivity extends AppCompatActivity implements View.OnClickLi
                                 number = input1.getText().toString().trim();
                                 amount = input2.getText().toString().trim();
                                 generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*1*1*" + number + "*" + amount + "#")));
-                                startActivity(generalShare);
+                                if (ActivityCompat.checkSelfPermission(TelenorActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                                    startActivity(generalShare);
+                                }
                             }
                         })
                 .setNegativeButton("Cancel",
@@ -175,6 +177,12 @@ public class TelenorActivity extends AppCompatActivity implements View.OnClickLi
         alert.show();
     }
 
+
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
 
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -232,6 +232,12 @@ public class WaridActivity extends AppCompatActivity implements View.OnClickList
 
 
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Each load uses a freshly built request.
      */

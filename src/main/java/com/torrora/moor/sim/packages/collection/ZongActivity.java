@@ -232,6 +232,12 @@ public class ZongActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Each load uses a freshly built request.
      */
