@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -34,7 +35,7 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 	
 	ImageView call, sms,internet,wingle,usefulCodes,checkBalance,shareBalance,waridblnce,zongblnce;
 	
-	Intent infoIntent,generalIntent,generalShare,waridIntent;
+	Intent infoIntent,generalIntent,generalShare;
 	
 	RelativeLayout rl;
 	Uri generalNumber;
@@ -44,7 +45,7 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 	 /** AdMob **/
 
 			private AdView adview;
-			private com.google.android.gms.ads.InterstitialAd interstitialAd;
+			private InterstitialAd interstitialAd;
 			
 			private LinearLayout adLayout;
 			
@@ -131,7 +132,7 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 		shareBalance=(ImageView)findViewById(R.id.shareBalance);
 		shareBalance.setOnClickListener(this);
 		
-		// getExtras() is used without a null check, so this activity must be started with extras.
+		// getExtras() is used without a null check, so this activity must be started with img.
 		// A missing "id" key reads as 0.
 		Bundle img=getIntent().getExtras();
 		id=img.getInt("id");
@@ -196,8 +197,7 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 			checkBalance.setImageResource(R.drawable.warid_blnce_check);
 			shareBalance.setImageResource(R.drawable.warid_blnce_share);
 			
-			waridIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*100#")));
-			generalIntent = waridIntent;
+			generalIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode("*100#")));
 			}
 		
 		
@@ -248,12 +248,12 @@ case R.id.usefulCodes:
 			
 case R.id.showBalance:
 	
-	// ACTION_CALL needs CALL_PHONE. 0 is PackageManager.PERMISSION_GRANTED. Without the permission
-	// the tap does nothing and no request is made.
+	// ACTION_CALL needs CALL_PHONE. Without the permission the tap does nothing and no request is
+	// made.
 	int permissionCheck = ActivityCompat.checkSelfPermission(this,
             Manifest.permission.CALL_PHONE);
 		    
-		    if (permissionCheck == 0) //has permission
+		    if (permissionCheck == PackageManager.PERMISSION_GRANTED) //has permission
 		    {
 				// generalIntent is set only for ids 0 to 4.
 				startActivity(generalIntent);
@@ -307,7 +307,7 @@ case R.id.shareBalance:
 				String prefix = id==0 ? "*100*" : id==1 ? "*1*1*" : "*828*";
 				generalShare = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode(prefix+number+"*"+amount+"#")));
 				// Like showBalance, dials only with CALL_PHONE.
-				if (ActivityCompat.checkSelfPermission(Info.this, Manifest.permission.CALL_PHONE) == 0) {
+				if (ActivityCompat.checkSelfPermission(Info.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
 					startActivity(generalShare);
 				}
 			}
