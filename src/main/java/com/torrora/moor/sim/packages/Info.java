@@ -132,10 +132,10 @@ public class Info  extends AppCompatActivity implements  View.OnClickListener
 		shareBalance=(ImageView)findViewById(R.id.shareBalance);
 		shareBalance.setOnClickListener(this);
 		
-		// getExtras() is used without a null check, so this activity must be started with img.
+		// getExtras() is used without a null check, so this activity must be started with extras.
 		// A missing "id" key reads as 0.
-		Bundle img=getIntent().getExtras();
-		id=img.getInt("id");
+		Bundle extras=getIntent().getExtras();
+		id=extras.getInt("id");
 		if(id==0){
 			call.setImageResource(R.drawable.jazz_calll);
 			sms.setImageResource(R.drawable.jaz_smss);

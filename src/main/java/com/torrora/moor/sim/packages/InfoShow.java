@@ -40,9 +40,9 @@ public class InfoShow extends AppCompatActivity {
 
 		// Extras are required. A missing key reads as 0, which selects the first operator and the
 		// call category.
-		Bundle img = getIntent().getExtras();
-		position = img.getInt("position");
-		id= img.getInt("id");
+		Bundle extras = getIntent().getExtras();
+		position = extras.getInt("position");
+		id= extras.getInt("id");
 		
 		// The selection goes into static Utility fields, not into this activity, and those fields
 		// outlive it. For an id or position outside 0 to 4 nothing is assigned, so the previous
