@@ -35,7 +35,7 @@ public class UfoneActivity extends AppCompatActivity implements View.OnClickList
     ImageView checkBalance;
     ImageView shareBalance;
     int id=3;
-    Intent j;
+    Intent infoIntent;
     Intent generalIntent;
     Intent waridIntent;
     String number, amount;
@@ -97,34 +97,34 @@ public class UfoneActivity extends AppCompatActivity implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.call:
-                j = new Intent(this, InfoShow.class);
-                j.putExtra("position", 0);
-                j.putExtra("id", id);
-                startActivity(j);
+                infoIntent = new Intent(this, InfoShow.class);
+                infoIntent.putExtra("position", 0);
+                infoIntent.putExtra("id", id);
+                startActivity(infoIntent);
                 break;
             case R.id.sms:
-                j = new Intent(this, InfoShow.class);
-                j.putExtra("position", 1);
-                j.putExtra("id", id);
-                startActivity(j);
+                infoIntent = new Intent(this, InfoShow.class);
+                infoIntent.putExtra("position", 1);
+                infoIntent.putExtra("id", id);
+                startActivity(infoIntent);
                 break;
             case R.id.internet:
-                j = new Intent(this, InfoShow.class);
-                j.putExtra("position", 2);
-                j.putExtra("id", id);
-                startActivity(j);
+                infoIntent = new Intent(this, InfoShow.class);
+                infoIntent.putExtra("position", 2);
+                infoIntent.putExtra("id", id);
+                startActivity(infoIntent);
                 break;
             case R.id.wingle:
-                j = new Intent(this, InfoShow.class);
-                j.putExtra("position", 3);
-                j.putExtra("id", id);
-                startActivity(j);
+                infoIntent = new Intent(this, InfoShow.class);
+                infoIntent.putExtra("position", 3);
+                infoIntent.putExtra("id", id);
+                startActivity(infoIntent);
                 break;
             case R.id.usefulCodes:
-                j = new Intent(this, InfoShow.class);
-                j.putExtra("position", 4);
-                j.putExtra("id", id);
-                startActivity(j);
+                infoIntent = new Intent(this, InfoShow.class);
+                infoIntent.putExtra("position", 4);
+                infoIntent.putExtra("id", id);
+                startActivity(infoIntent);
                 break;
             case R.id.showBalance:
 
